@@ -1,0 +1,53 @@
+package net.mcreator.thewarhammermod.init;
+
+import net.mcreator.thewarhammermod.ThewarhammermodMod;
+import net.mcreator.thewarhammermod.item.AlphaLegionArmorItem;
+import net.mcreator.thewarhammermod.item.BlackLegionChaosTerminatorArmorItem;
+import net.mcreator.thewarhammermod.item.BlackTemplarArmorItem;
+import net.mcreator.thewarhammermod.item.EarthTeleporterItem;
+import net.mcreator.thewarhammermod.item.IronWarriorsArmorItem;
+import net.mcreator.thewarhammermod.item.MalumCaedoArmorItem;
+import net.mcreator.thewarhammermod.item.NightLordsArmorItem;
+import net.mcreator.thewarhammermod.item.NurglePlanetTeleporterItem;
+import net.mcreator.thewarhammermod.item.RavenGuardArmorItem;
+import net.mcreator.thewarhammermod.item.RavenGuardTerminatorArmorItem;
+import net.mcreator.thewarhammermod.item.SalamanderArmorItem;
+import net.mcreator.thewarhammermod.item.TyranidPlanetTeleporterItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThewarhammermodModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ThewarhammermodMod.MODID);
+	public static final RegistryObject<Item> ALPHA_LEGION_ARMOR_HELMET = REGISTRY.register("alpha_legion_armor_helmet", () -> new AlphaLegionArmorItem.Helmet());
+	public static final RegistryObject<Item> ALPHA_LEGION_ARMOR_CHESTPLATE = REGISTRY.register("alpha_legion_armor_chestplate", () -> new AlphaLegionArmorItem.Chestplate());
+	public static final RegistryObject<Item> ALPHA_LEGION_ARMOR_LEGGINGS = REGISTRY.register("alpha_legion_armor_leggings", () -> new AlphaLegionArmorItem.Leggings());
+	public static final RegistryObject<Item> ALPHA_LEGION_ARMOR_BOOTS = REGISTRY.register("alpha_legion_armor_boots", () -> new AlphaLegionArmorItem.Boots());
+	public static final RegistryObject<Item> BLACK_LEGION_CHAOS_TERMINATOR_ARMOR_HELMET = REGISTRY.register("black_legion_chaos_terminator_armor_helmet", () -> new BlackLegionChaosTerminatorArmorItem.Helmet());
+	public static final RegistryObject<Item> BLACK_LEGION_CHAOS_TERMINATOR_ARMOR_CHESTPLATE = REGISTRY.register("black_legion_chaos_terminator_armor_chestplate", () -> new BlackLegionChaosTerminatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLACK_TEMPLAR_ARMOR_HELMET = REGISTRY.register("black_templar_armor_helmet", () -> new BlackTemplarArmorItem.Helmet());
+	public static final RegistryObject<Item> BLACK_TEMPLAR_ARMOR_CHESTPLATE = REGISTRY.register("black_templar_armor_chestplate", () -> new BlackTemplarArmorItem.Chestplate());
+	public static final RegistryObject<Item> BLACK_TEMPLAR_ARMOR_LEGGINGS = REGISTRY.register("black_templar_armor_leggings", () -> new BlackTemplarArmorItem.Leggings());
+	public static final RegistryObject<Item> BLACK_TEMPLAR_ARMOR_BOOTS = REGISTRY.register("black_templar_armor_boots", () -> new BlackTemplarArmorItem.Boots());
+	public static final RegistryObject<Item> IRON_WARRIORS_ARMOR_LEGGINGS = REGISTRY.register("iron_warriors_armor_leggings", () -> new IronWarriorsArmorItem.Leggings());
+	public static final RegistryObject<Item> MALUM_CAEDO_ARMOR_HELMET = REGISTRY.register("malum_caedo_armor_helmet", () -> new MalumCaedoArmorItem.Helmet());
+	public static final RegistryObject<Item> MALUM_CAEDO_ARMOR_CHESTPLATE = REGISTRY.register("malum_caedo_armor_chestplate", () -> new MalumCaedoArmorItem.Chestplate());
+	public static final RegistryObject<Item> MALUM_CAEDO_ARMOR_LEGGINGS = REGISTRY.register("malum_caedo_armor_leggings", () -> new MalumCaedoArmorItem.Leggings());
+	public static final RegistryObject<Item> MALUM_CAEDO_ARMOR_BOOTS = REGISTRY.register("malum_caedo_armor_boots", () -> new MalumCaedoArmorItem.Boots());
+	public static final RegistryObject<Item> NIGHT_LORDS_ARMOR_HELMET = REGISTRY.register("night_lords_armor_helmet", () -> new NightLordsArmorItem.Helmet());
+	public static final RegistryObject<Item> NIGHT_LORDS_ARMOR_CHESTPLATE = REGISTRY.register("night_lords_armor_chestplate", () -> new NightLordsArmorItem.Chestplate());
+	public static final RegistryObject<Item> NIGHT_LORDS_ARMOR_LEGGINGS = REGISTRY.register("night_lords_armor_leggings", () -> new NightLordsArmorItem.Leggings());
+	public static final RegistryObject<Item> NIGHT_LORDS_ARMOR_BOOTS = REGISTRY.register("night_lords_armor_boots", () -> new NightLordsArmorItem.Boots());
+	public static final RegistryObject<Item> RAVEN_GUARD_ARMOR_HELMET = REGISTRY.register("raven_guard_armor_helmet", () -> new RavenGuardArmorItem.Helmet());
+	public static final RegistryObject<Item> RAVEN_GUARD_ARMOR_CHESTPLATE = REGISTRY.register("raven_guard_armor_chestplate", () -> new RavenGuardArmorItem.Chestplate());
+	public static final RegistryObject<Item> RAVEN_GUARD_TERMINATOR_ARMOR_HELMET = REGISTRY.register("raven_guard_terminator_armor_helmet", () -> new RavenGuardTerminatorArmorItem.Helmet());
+	public static final RegistryObject<Item> RAVEN_GUARD_TERMINATOR_ARMOR_CHESTPLATE = REGISTRY.register("raven_guard_terminator_armor_chestplate", () -> new RavenGuardTerminatorArmorItem.Chestplate());
+	public static final RegistryObject<Item> SALAMANDER_ARMOR_HELMET = REGISTRY.register("salamander_armor_helmet", () -> new SalamanderArmorItem.Helmet());
+	public static final RegistryObject<Item> SALAMANDER_ARMOR_CHESTPLATE = REGISTRY.register("salamander_armor_chestplate", () -> new SalamanderArmorItem.Chestplate());
+	public static final RegistryObject<Item> SALAMANDER_ARMOR_LEGGINGS = REGISTRY.register("salamander_armor_leggings", () -> new SalamanderArmorItem.Leggings());
+	public static final RegistryObject<Item> SALAMANDER_ARMOR_BOOTS = REGISTRY.register("salamander_armor_boots", () -> new SalamanderArmorItem.Boots());
+	public static final RegistryObject<Item> EARTH_TELEPORTER = REGISTRY.register("earth_teleporter", () -> new EarthTeleporterItem());
+	public static final RegistryObject<Item> NURGLE_PLANET_TELEPORTER = REGISTRY.register("nurgle_planet_teleporter", () -> new NurglePlanetTeleporterItem());
+	public static final RegistryObject<Item> TYRANID_PLANET_TELEPORTER = REGISTRY.register("tyranid_planet_teleporter", () -> new TyranidPlanetTeleporterItem());
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft (see README): a seeded random source (the game's legacy one is the same generator as java.util.Random).
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	float m_188501_();
+
+	int m_188503_(int bound);
+
+	static RandomSource m_216335_(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public float m_188501_() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public int m_188503_(int bound) {
+				return random.nextInt(bound);
+			}
+		};
+	}
+}

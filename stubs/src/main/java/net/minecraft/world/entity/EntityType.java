@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (see README): an entity type creates its entities through its factory.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = EntityType.Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			// The category only steers natural spawning, which the stand-in has none of.
+			return new Builder<>(factory);
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory);
+		}
+	}
+}

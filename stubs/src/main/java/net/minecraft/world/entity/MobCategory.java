@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README): the spawn category of an entity type.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,34 +1,15 @@
 package net.mcreator.thewarhammermod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class NornEmissaryEntity extends Monster implements GeoEntity {
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class NornEmissaryEntity extends ThewarhammermodGeoMonster {
 	public NornEmissaryEntity(EntityType<NornEmissaryEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * The texture's file name under textures/entities/, without its extension.
-	 */
+	@Override
 	public String getTexture() {
 		return "norn_emissary";
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
 	}
 }

@@ -38,10 +38,6 @@ public record BlockPos(int x, int y, int z) {
 		return m_121945_(Direction.EAST);
 	}
 
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_121945_(Direction.DOWN);
 	}

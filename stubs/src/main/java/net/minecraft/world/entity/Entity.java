@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (see README): an entity's type, level, position, look angles and id.
+// Stand-in for Minecraft (see README): an entity's level, position, look angles and id.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
-	private final EntityType<?> type;
 	protected UUID uuid = UUID.randomUUID();
 	private Level level;
 	private double x;
@@ -18,12 +17,7 @@ public abstract class Entity {
 	private float xRot;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_19879_() {

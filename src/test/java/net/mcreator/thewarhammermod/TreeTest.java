@@ -59,13 +59,17 @@ class TreeTest {
 	}
 
 	@Test
-	void theTzeentchTreeGetsVinesAndLowFruitFacingAwayFromTheTrunk() {
+	void theTzeentchTreeGetsVinesFacingAwayFromTheLeafAndLowFruitFacingAwayFromTheTrunk() {
 		int fruited = 0;
 		for (long seed = 0; seed < 40; seed++) {
 			Map<BlockPos, BlockState> blocks = grow("tzeentch_wastes_tree", seed);
 			assertEquals(blocks, grow("tzeentch_wastes_tree", seed));
 			assertTrue(blocks.values().stream().anyMatch(state -> state.m_60734_() == Blocks.f_50585_));
 			for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+				BlockState above = blocks.get(entry.getKey().m_7918_(0, 1, 0));
+				Direction facing = entry.getValue().facing();
+				if (entry.getValue().m_60734_() == Blocks.f_50585_ && (above == null || above.m_60734_() != Blocks.f_50585_) && !isLog(entry.getKey().m_121945_(facing)))
+					assertTrue(blocks.containsKey(entry.getKey().m_121945_(facing.m_122424_())), entry.getKey() + " " + facing);
 				if (entry.getValue().m_60734_() != Blocks.f_152490_)
 					continue;
 				fruited++;

@@ -84,9 +84,8 @@ public class TzeentchWastesLeaveDecorator extends LeaveVineDecorator {
 
 	// Places the block at pos, then hangs up to four more below it while the space is free
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context decotatorcontext) {
-		// The top block is placed without a new check and without oriented, so callers must test
-		// pos first.
-		decotatorcontext.m_226061_(pos, Blocks.f_50585_.m_49966_());
+		// The top block is placed without a new check, so callers must test pos first.
+		decotatorcontext.m_226061_(pos, oriented(Blocks.f_50585_.m_49966_(), direction));
 		int i = 4;
 
 		// The counter allows at most 4 blocks below pos, giving a column of 5 at most, and the

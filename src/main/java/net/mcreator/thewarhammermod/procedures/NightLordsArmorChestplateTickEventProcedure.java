@@ -16,8 +16,8 @@ public class NightLordsArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack _ist = (entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-		if ((_ist.m_41720_() == ThewarhammermodModItems.NIGHT_LORDS_ARMOR_CHESTPLATE.get())) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == ThewarhammermodModItems.NIGHT_LORDS_ARMOR_CHESTPLATE.get()) {
 			// Amplifier 2 is level III; applied only when m_5776_ is false, without ambient flag
 			// or particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -14,8 +14,8 @@ public class RavenGuardArmorHelmetTickEventProcedure {
 			return;
 		// Non-living entities get ItemStack.f_41583_, and the instanceof check below keeps them
 		// from ever receiving an effect.
-		ItemStack _ist = (entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_;
-		if (_ist.m_41720_() == ThewarhammermodModItems.RAVEN_GUARD_ARMOR_HELMET.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == ThewarhammermodModItems.RAVEN_GUARD_ARMOR_HELMET.get()) {
 			// Applied only when m_5776_ is false: 60 ticks (3 s), amplifier 1 (level II), neither
 			// ambient nor showing particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -16,8 +16,8 @@ public class SalamanderArmorChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack _ist = (entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_;
-		if ((_ist.m_41720_() == ThewarhammermodModItems.SALAMANDER_ARMOR_CHESTPLATE.get())) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == ThewarhammermodModItems.SALAMANDER_ARMOR_CHESTPLATE.get()) {
 			// Every effect here uses amplifier 1 (level II), unlike the other chestplates' level
 			// III first effect; applied only when m_5776_ is false, without particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

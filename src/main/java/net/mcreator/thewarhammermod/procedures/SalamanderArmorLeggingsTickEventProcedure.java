@@ -15,8 +15,8 @@ public class SalamanderArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack _ist = (entity instanceof LivingEntity _livingEntity) ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
-		if (_ist.m_41720_() == ThewarhammermodModItems.SALAMANDER_ARMOR_LEGGINGS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == ThewarhammermodModItems.SALAMANDER_ARMOR_LEGGINGS.get()) {
 			// Applied only when m_5776_ is false: 60 ticks (3 s at 20 ticks/s), amplifier 0 (level
 			// I), no ambient flag, no particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

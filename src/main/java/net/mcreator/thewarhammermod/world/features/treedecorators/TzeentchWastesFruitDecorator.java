@@ -79,10 +79,9 @@ public class TzeentchWastesFruitDecorator extends CocoaDecorator {
 	 * other three turn it by the rotation that carries north to that side.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState blockstate = blockState;
 		switch (direction) {
 			default -> {
-				return blockstate;
+				return blockState;
 			}
 			case SOUTH -> {
 				return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);

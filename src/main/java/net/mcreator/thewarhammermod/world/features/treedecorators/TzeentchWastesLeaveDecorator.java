@@ -83,15 +83,15 @@ public class TzeentchWastesLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	// Places the block at pos, then hangs up to four more below it while the space is free
-	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context decotatorcontext) {
+	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context decoratorcontext) {
 		// The top block is placed without a new check, so callers must test pos first.
-		decotatorcontext.m_226061_(pos, oriented(Blocks.f_50585_.m_49966_(), direction));
+		decoratorcontext.m_226061_(pos, oriented(Blocks.f_50585_.m_49966_(), direction));
 		int i = 4;
 
 		// The counter allows at most 4 blocks below pos, giving a column of 5 at most, and the
 		// loop stops early at the first spot that fails the check.
-		for (BlockPos blockpos = pos.m_7495_(); decotatorcontext.m_226059_(blockpos) && i > 0; --i) {
-			decotatorcontext.m_226061_(blockpos, oriented(Blocks.f_50585_.m_49966_(), direction));
+		for (BlockPos blockpos = pos.m_7495_(); decoratorcontext.m_226059_(blockpos) && i > 0; --i) {
+			decoratorcontext.m_226061_(blockpos, oriented(Blocks.f_50585_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}
@@ -101,10 +101,9 @@ public class TzeentchWastesLeaveDecorator extends LeaveVineDecorator {
 	 * other three turn it by the rotation that carries north to that side.
 	 */
 	private static BlockState oriented(BlockState blockState, Direction direction) {
-		BlockState blockstate = blockState;
 		switch (direction) {
 			default -> {
-				return blockstate;
+				return blockState;
 			}
 			case SOUTH -> {
 				return blockState.m_60734_().m_6843_(blockState, Rotation.CLOCKWISE_180);
